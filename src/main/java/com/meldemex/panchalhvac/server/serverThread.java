@@ -169,7 +169,6 @@ public class serverThread extends AsyncTask<Object, String, Void>{
             result.append("=");
             result.append(URLEncoder.encode(pair.getValue(), "UTF-8"));
         }
-            System.out.println("string++++++"+result.toString());
         return result.toString();
     }
 }

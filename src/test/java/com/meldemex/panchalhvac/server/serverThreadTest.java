@@ -1,6 +1,7 @@
 package com.meldemex.panchalhvac.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
@@ -11,7 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -77,8 +80,16 @@ public class serverThreadTest {
         ArrayList<serverKeyValue> pairs = new ArrayList<>();
         pairs.add(new serverKeyValue("a", "1"));
         pairs.add(new serverKeyValue("b", "x y"));
-        assertEquals("saved", run(url(serverApis.UPDATE_EMPLOYEE_LOCATION_API), pairs, true));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertEquals("saved", run(url(serverApis.UPDATE_EMPLOYEE_LOCATION_API), pairs, true));
+        } finally {
+            System.setOut(out);
+        }
         assertEquals("a=1&b=x+y", mReceived);
+        assertFalse("the form body reached the log", printed.toString().contains("x+y"));
     }
 
     @Test
