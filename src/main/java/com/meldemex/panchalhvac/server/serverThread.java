@@ -27,12 +27,12 @@ public class serverThread extends AsyncTask<Object, String, Void>{
     private ArrayList<serverKeyValue> mKeyValuePair = null;
     private boolean isMethodPost = false;
 
-    public serverThread(String url, ArrayList<serverKeyValue> keyValue, boolean GETMETHOD_POST, serverResultListener listener) {
+    public serverThread(String url, ArrayList<serverKeyValue> keyValue, boolean isPost, serverResultListener listener) {
 
         mUrl = url;
         mKeyValuePair = keyValue;
         mListener = listener;
-        isMethodPost = GETMETHOD_POST;
+        isMethodPost = isPost;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class serverThread extends AsyncTask<Object, String, Void>{
             if(isMethodPost)
                 server_result =  webserviceCallingWithPost(mUrl, mKeyValuePair);
             else
-            server_result =  webservideCallingWithGet(mUrl);
+            server_result =  webserviceCallingWithGet(mUrl);
 
         } catch (Exception e){
             e.printStackTrace();
@@ -77,7 +77,7 @@ public class serverThread extends AsyncTask<Object, String, Void>{
      * Uses the default GET method. getInputStream throws on 4xx/5xx responses, so those return
      * null, as do all other failures.
      */
-    private String webservideCallingWithGet(String url) {
+    private String webserviceCallingWithGet(String url) {
         String sUrlResult = null;
         HttpURLConnection connection = null;
         try {
