@@ -13,7 +13,7 @@ public class serverResponseParser {
 
         if(obj.has(key)){
             try{
-                result = obj.getString(key).toString().trim();
+                result = obj.getString(key).trim();
             }catch(JSONException e){
                 e.printStackTrace();
             }
